@@ -29,7 +29,7 @@ public class MitsAutoCompleteTextView extends AutoCompleteTextView {
     }
 
     @Override
-    public boolean onKeyDown(int keyCode, KeyEvent event) {
+    public boolean onKeyPreIme(int keyCode, KeyEvent event) {
     	Log.e("onKeyPreIme", keyCode + " : " + event.getAction());
     	// Releasing the back key clears the text instead of passing the event on
     	if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
@@ -37,6 +37,6 @@ public class MitsAutoCompleteTextView extends AutoCompleteTextView {
     		return true;
 	    }
 	    // Every other key, and any back event not matched above, keeps the stock handling.
-	    return super.onKeyDown(keyCode, event);
+	    return super.onKeyPreIme(keyCode, event);
     }
 }
